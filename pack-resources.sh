@@ -8,5 +8,5 @@ awk 'BEGIN { print "<resources>" } /class [a-z]+ / { type = $5 }
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/app.ap_ \
     -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar"
 # androidx.test:monitor, which Robolectric needs, is an AAR: Maven leaves its classes off the class path.
-unzip -p "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar > target/monitor.jar
-unzip -oq target/monitor.jar -d target/test-classes
+cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+cd test-classes && jar xf ../classes.jar
